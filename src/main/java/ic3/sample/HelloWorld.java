@@ -1,0 +1,5 @@
+package ic3.sample;
+
+public interface HelloWorld {
+	void sayHello();
+}
